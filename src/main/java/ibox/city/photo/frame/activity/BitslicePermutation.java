@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzbz;
 
 /**
  * Fixed bitsliced boolean network over the fields of the shared state.
- * The byte arrays passed to {@link #transformBlock} are not read or written.
+ * The byte arrays passed to {@link #transform} are not read or written.
  */
 public final class BitslicePermutation implements BlockTransform
 {
@@ -24,7 +24,7 @@ public final class BitslicePermutation implements BlockTransform
      * writes a field the other reads.
      */
     @Override
-    public final void transformBlock(final byte[] array, final byte[] array2) {
+    public final void transform(final byte[] array, final byte[] array2) {
         // A null state throws NullPointerException here, at the first field access. The array
         // arguments are never touched, so they may be null.
         this.state.zzlf ^= this.state.zzou;
@@ -1170,7 +1170,7 @@ public final class BitslicePermutation implements BlockTransform
     
     /**
      * Forwards to the private constructor; the instance keeps the given state reference and
-     * mutates that object on every transformBlock call.
+     * mutates that object on every transform call.
      */
     public BitslicePermutation(final zzbz state, final ConstructorTag tag) {
         this(state);

@@ -13,8 +13,8 @@ public final class BitsliceRound implements BlockTransform {
     private final zzbz state;
 
     /**
-     * The constructor is private, so instances come only from code inside this class. The zzbz
-     * object is held by reference, and process() changes it in place.
+     * The constructor is private, so instances come only through the public two-argument
+     * constructor below. The zzbz object is held by reference, and transform() changes it in place.
      */
     private BitsliceRound(zzbz state) {
         this.state = state;
@@ -22,7 +22,7 @@ public final class BitsliceRound implements BlockTransform {
 
     // Mixes the bit-sliced state fields in place; the byte arrays are not read or written.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The value built here reaches later steps only through zzkd on the next line. Line 18
         // overwrites zzpf before anything else reads it.
         state.zzpf ^= state.zzkv;
@@ -1099,5 +1099,10 @@ public final class BitsliceRound implements BlockTransform {
         // zzoc is the last field written. It reads zzkq from line 980, and that value has not
         // changed since.
         state.zzoc = state.zzkq ^ state.zzoc;
+    }
+
+    // The tag is neither stored nor read; it only opens the private constructor.
+    public BitsliceRound(zzbz state, ConstructorTag tag) {
+        this(state);
     }
 }

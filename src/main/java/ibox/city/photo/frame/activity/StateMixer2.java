@@ -1,5 +1,5 @@
 /*
- * Advances a zzbz object by one round: permute rewrites dozens of its integer fields in place
+ * Advances a zzbz object by one round: transform rewrites dozens of its integer fields in place
  * through a fixed, branch-free sequence of AND, OR, XOR and NOT. Every operator is bitwise, so
  * each bit position evolves on its own, like many one-bit circuits running side by side. Some
  * fields are long-lived and change here only by XOR with a freshly built term (zzks, zzkq, zzkd,
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzbz;
 // One fixed round of bitwise mixing over the fields of the shared state object.
 public final class StateMixer2 implements BlockTransform {
     /**
-     * The only data this mixer touches: every statement of permute reads and writes fields of this
+     * The only data this mixer touches: every statement of transform reads and writes fields of this
      * object directly, so any other holder of the same zzbz sees each change as soon as that line
      * runs. Being final, the reference is fixed at construction and cannot be swapped between
      * rounds.
@@ -25,7 +25,7 @@ public final class StateMixer2 implements BlockTransform {
     /**
      * Private, so outside code goes through the two-argument constructor below; it only stores the
      * reference and checks nothing, so a null state surfaces as a NullPointerException at the
-     * first field access in permute.
+     * first field access in transform.
      */
     private StateMixer2(zzbz state) {
         this.state = state;
@@ -39,7 +39,7 @@ public final class StateMixer2 implements BlockTransform {
      * sharing one state must run one at a time.
      */
     @Override
-    public final void permute(byte[] data, byte[] tweak) {
+    public final void transform(byte[] data, byte[] tweak) {
         // Bits stay in their lanes: bit i of every result depends only on bit i of its operands.
         // Example with four low bits, zzlo = 1100 and zzkh = 1010: zzlo & ~zzkh keeps bits set in
         // zzlo and clear in zzkh, giving 0100. This first chain builds a term in zzlo and folds it
@@ -401,7 +401,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzni &= ~state.zzkc;
         state.zzni = state.zznf ^ state.zzni;
         state.zzlu = state.zzni ^ state.zzlu;
-        // zzkh is updated here but was read by the very first line of permute, so the new value
+        // zzkh is updated here but was read by the very first line of transform, so the new value
         // only takes effect there in the next call.
         state.zzkh = state.zzlu ^ state.zzkh;
         state.zzmq = state.zzni ^ state.zzmq;
@@ -841,7 +841,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzmz = state.zzli & state.zzmz;
         state.zzmz = state.zzph ^ state.zzmz;
         state.zzni = state.zzmz ^ state.zzni;
-        // zzjb is updated; the zznj chain at the top of permute reads it, so this value feeds the
+        // zzjb is updated; the zznj chain at the top of transform reads it, so this value feeds the
         // next call there, and the zzna block below reads it too.
         state.zzjb = state.zzni ^ state.zzjb;
         state.zzni = state.zzjb & ~state.zzos;
@@ -1029,7 +1029,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzou = state.zzou & ~state.zzkw;
         state.zzou = state.zznv ^ state.zzou;
         state.zzot = state.zzou ^ state.zzot;
-        // zzna is updated; like zzkh and zzjb it is read at the very top of permute, so this value
+        // zzna is updated; like zzkh and zzjb it is read at the very top of transform, so this value
         // reaches the next call's first chain. The lines below pair zzna with zzkh, zzpd, zzmh,
         // zzjz and zzmn.
         state.zzna = state.zzot ^ state.zzna;
@@ -1204,7 +1204,7 @@ public final class StateMixer2 implements BlockTransform {
 
     /**
      * The only public way to build a mixer: it delegates to the private constructor, so every
-     * instance is bound to one state object and permute always works on that object.
+     * instance is bound to one state object and transform always works on that object.
      */
     public StateMixer2(zzbz state, AccessTag accessTag) {
         this(state);

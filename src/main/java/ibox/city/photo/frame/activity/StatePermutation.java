@@ -1,10 +1,10 @@
 /*
  * Applies one fixed round of in-place bitwise mixing to the fields of a single shared state
  * object. The public two-argument constructor passes the object to the private constructor, and
- * the instance keeps it for its whole life. permute then rewrites dozens of its fields with AND,
+ * the instance keeps it for its whole life. transform then rewrites dozens of its fields with AND,
  * OR, XOR and AND-NOT steps. Many fields serve first as inputs, then as temporary slots, then as
  * outputs, so each step depends on values left by earlier steps and the statement order is part of
- * the result. The two byte arrays passed to permute play no part, so every effect lands on the
+ * the result. The two byte arrays passed to transform play no part, so every effect lands on the
  * shared state.
  */
 package ibox.city.photo.frame.activity;
@@ -13,10 +13,10 @@ package ibox.city.photo.frame.activity;
  * Holds no state of its own beyond the reference. Two instances built from the same object change
  * the same fields, and each call continues from whatever the previous call left.
  */
-public final class StatePermutation implements Permutation {
+public final class StatePermutation implements BlockTransform {
 
     /**
-     * The object whose fields permute reads and overwrites. The reference is final, but the
+     * The object whose fields transform reads and overwrites. The reference is final, but the
      * object's fields change on every call. Only the reference is stored, so other code holding
      * the same object sees the altered fields.
      */
@@ -24,7 +24,7 @@ public final class StatePermutation implements Permutation {
 
     /**
      * Stores the given reference without a null check. A null source is accepted here and fails
-     * with a NullPointerException only at the first field access in permute.
+     * with a NullPointerException only at the first field access in transform.
      */
     private StatePermutation(com.google.android.gms.internal.ads.zzbz source) {
         state = source;
@@ -32,7 +32,7 @@ public final class StatePermutation implements Permutation {
 
     // Mixes the fields of the shared state in place; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Bitwise operators act on each bit position separately, so every result bit depends only
         // on the same position in the operands; the four-bit examples below rely on this. Neither
         // array argument is dereferenced, so null arrays are accepted. zzme is folded with zzmc,
