@@ -38,7 +38,7 @@ public final class BitslicePermutation implements BlockTransform
         // value.
         this.state.zzlx = (this.state.zziz & this.state.zzkt);
         this.state.zzoi = (this.state.zzlx ^ this.state.zzlb);
-        // zzls = zzkt ^ zzziz and zzlf = zzls ^ zzlb, three inputs XORed; with all three set to 1,
+        // zzls = zzkt ^ zziz and zzlf = zzls ^ zzlb, three inputs XORed; with all three set to 1,
         // zzls is 0 and zzlf is 1.
         this.state.zzls = (this.state.zzkt ^ this.state.zziz);
         this.state.zzlf = (this.state.zzls ^ this.state.zzlb);
@@ -76,7 +76,7 @@ public final class BitslicePermutation implements BlockTransform
         this.state.zzlx = (this.state.zzkd & ~this.state.zzlx);
         this.state.zzlx ^= this.state.zznv;
         // zznv = zzkt & ~zziz, so the OR on the next line gives zzkt | zziz; with zzkt = 0 and
-        // zziz = 1 both lines give 1.
+        // zziz = 1, zznv is 0 and zzmb is 1.
         this.state.zznv = (this.state.zzkt & ~this.state.zziz);
         this.state.zzmb = (this.state.zznv | this.state.zziz);
         this.state.zzmb = (this.state.zzlb & this.state.zzmb);
@@ -857,7 +857,7 @@ public final class BitslicePermutation implements BlockTransform
         this.state.zzkr ^= this.state.zzka;
         this.state.zzka = (this.state.zzkr & ~this.state.zzjf);
         this.state.zznd = (this.state.zznr | this.state.zzkr);
-        // zzjk is overwritten with zzznr ^ zzkr here; its earlier reads (lines 22, 164, 566, 739)
+        // zzjk is overwritten with zznr ^ zzkr here; its earlier reads (lines 22, 164, 566, 739)
         // must stay above, and lines 965 and 966 read this value.
         this.state.zzjk = (this.state.zznr ^ this.state.zzkr);
         // With the next line zzjm = zzjf & ~zzjk.

@@ -1043,7 +1043,7 @@ public final class BitsliceRound implements BlockTransform {
         state.zzmr = state.zzle & state.zzmr;
         state.zzmr ^= state.zzlp;
         state.zziz ^= state.zzmr;
-        // ziz, updated at 965, is combined from here on with the zzkd and zzkl values built at 631
+        // zziz, updated at 965, is combined from here on with the zzkd and zzkl values built at 631
         // to 713. Those values must already be complete when this line runs.
         state.zzls = state.zziz | state.zzls;
         state.zzls ^= state.zzlo;

@@ -362,7 +362,7 @@ public final class RoundTransform implements BlockTransform {
         state.zzjd ^= state.zzlz;
         state.zzlz = state.zzjd & ~state.zzkx;
         state.zzlq = state.zzjd & ~state.zzkh;
-        // zzjm, zzkz and znn receive the same value. They are later modified independently at 376
+        // zzjm, zzkz and zznn receive the same value. They are later modified independently at 376
         // and 360.
         state.zzjm = state.zzlq & ~state.zzkx;
         state.zzkz = state.zzlq & ~state.zzkx;

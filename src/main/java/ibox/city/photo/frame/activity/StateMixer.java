@@ -672,7 +672,8 @@ public final class StateMixer implements BlockTransform {
                 state.zzmj = state.zzlq ^ state.zzmj;
 
 
-                // zzjn carries forward. This is its only write, after its single read at line 21.
+                // zzjn carries forward. This is its only write; the read at line 21 saw the
+                // value from before the round, and later reads see this one.
                 state.zzjn = state.zzmj ^ state.zzjn;
 
                 state.zzna = state.zzna & ~state.zzle;

@@ -590,8 +590,8 @@ public final class StatePermutation implements BlockTransform {
         state.zzok = state.zzjv & ~state.zzqe;
         state.zzjr = state.zzjv & ~state.zzok;
         state.zzmz = state.zzjv & state.zzqe;
-        // zziz still holds its incoming value here and is overwritten a few dozen statements
-        // later.
+        // zziz still holds the value left by the zzny mask near the start, and is overwritten a
+        // few dozen statements later.
         state.zzls ^= state.zziz;
         state.zznj ^= state.zzls;
         state.zznj = state.zznm & ~state.zznj;
