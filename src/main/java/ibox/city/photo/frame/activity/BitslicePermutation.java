@@ -24,7 +24,7 @@ public final class BitslicePermutation implements BlockTransform
      * writes a field the other reads.
      */
     @Override
-    public final void transform(final byte[] array, final byte[] array2) {
+    public final void transform(final byte[] input, final byte[] output) {
         // A null state throws NullPointerException here, at the first field access. The array
         // arguments are never touched, so they may be null.
         this.state.zzlf ^= this.state.zzou;

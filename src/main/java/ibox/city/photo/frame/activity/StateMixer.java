@@ -19,7 +19,7 @@ public final class StateMixer implements BlockTransform {
 
   /** Runs one fixed round of bitwise mixing over the fields of the shared state; both arrays are ignored. */
   @Override
-  public final void transform(byte[] subst, byte[] perm) {
+  public final void transform(byte[] input, byte[] output) {
     // The four values derived here read zzkw and zzkg before anything else in the round changes
     // them. Later lines use zzng, zzmm and zzlp as these precomputed masks.
     state.zzng = state.zzkw & state.zzkg;

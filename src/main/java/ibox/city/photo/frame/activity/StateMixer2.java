@@ -39,7 +39,7 @@ public final class StateMixer2 implements BlockTransform {
      * sharing one state must run one at a time.
      */
     @Override
-    public final void transform(byte[] data, byte[] tweak) {
+    public final void transform(byte[] input, byte[] output) {
         // Bits stay in their lanes: bit i of every result depends only on bit i of its operands.
         // Example with four low bits, zzlo = 1100 and zzkh = 1010: zzlo & ~zzkh keeps bits set in
         // zzlo and clear in zzkh, giving 0100. This first chain builds a term in zzlo and folds it
